@@ -1,0 +1,30 @@
+// Stand-in for Pehkui's scale data; there are no game ticks here, so a target scale takes effect at once.
+package virtuoel.pehkui.api;
+
+public class ScaleData {
+    public static final ScaleData IDENTITY = new ScaleData();
+    private float scale = 1;
+    private int scaleTickDelay;
+
+    public float getScale() {
+        return scale;
+    }
+
+    public void setTargetScale(float scale) {
+        this.scale = scale;
+    }
+
+    public int getScaleTickDelay() {
+        return scaleTickDelay;
+    }
+
+    public void setScaleTickDelay(int scaleTickDelay) {
+        this.scaleTickDelay = scaleTickDelay;
+    }
+
+    /** Copies the other data's values into this one. */
+    public void fromScale(ScaleData other) {
+        scale = other.scale;
+        scaleTickDelay = other.scaleTickDelay;
+    }
+}
