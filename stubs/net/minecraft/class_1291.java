@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's status effect; the game calls method_5555 on apply, method_5562 at end.
+// Stand-in for Minecraft's status effect.
 package net.minecraft;
 
 public class class_1291 {

@@ -1,4 +1,4 @@
-// Stand-in for Pehkui's scale data; there are no game ticks here, so a target scale takes effect at once.
+// Stand-in for Pehkui's scale data: with no game ticks here, a target scale takes effect at once.
 package virtuoel.pehkui.api;
 
 public class ScaleData {
@@ -22,7 +22,6 @@ public class ScaleData {
         this.scaleTickDelay = scaleTickDelay;
     }
 
-    /** Copies the other data's values into this one. */
     public void fromScale(ScaleData other) {
         scale = other.scale;
         scaleTickDelay = other.scaleTickDelay;
