@@ -29,9 +29,8 @@ public class small extends class_1291 {
 
     public void method_5562(class_1309 entity, class_5131 attributes, int amplifier) {
         ScaleData scaleData = ScaleType.BASE.getScaleData(entity);
-        // Only the target scale is reset to identity's value, unlike big, which copies the whole
-        // identity data.
-        scaleData.setTargetScale(ScaleData.IDENTITY.getScale());
+        // Copies the whole identity data, as big does, so a reapply starts from normal size.
+        scaleData.fromScale(ScaleData.IDENTITY);
         scaleData.setScaleTickDelay(scaleData.getScaleTickDelay());
     }
 }
