@@ -8,6 +8,7 @@ import java.io.InputStreamReader;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import virtuoel.pehkui.api.ScaleData;
 import virtuoel.pehkui.api.ScaleType;
 
 public class Game {
@@ -29,11 +30,13 @@ public class Game {
             }
             for (class_1293 instance : potion.effects()) {
                 class_1309 entity = new class_1309();
-                instance.effect().method_5555(entity, new class_5131(), instance.amplifier());
-                float scale = ScaleType.BASE.getScaleData(entity).getScale();
-                instance.effect().method_5562(entity, new class_5131(), instance.amplifier());
+                class_5131 attributes = new class_5131();
+                ScaleData data = ScaleType.BASE.getScaleData(entity);
+                instance.effect().method_5555(entity, attributes, instance.amplifier());
+                float scale = data.getScale();
+                instance.effect().method_5562(entity, attributes, instance.amplifier());
                 System.out.println(arg + ": scale " + scale + " for " + instance.duration() + " ticks, then "
-                        + ScaleType.BASE.getScaleData(entity).getScale());
+                        + data.getScale());
             }
         }
     }
