@@ -30,7 +30,7 @@ public class big extends class_1291 {
      * Copies ScaleData.IDENTITY back into the base scale, whatever the amplifier.
      */
     public void method_5562(class_1309 entity, class_5131 attributes, int amplifier) {
-        ScaleData newScale = ScaleType.BASE.getScaleData(entity);
-        newScale.fromScale(ScaleData.IDENTITY);
+        ScaleData scaleData = ScaleType.BASE.getScaleData(entity);
+        scaleData.fromScale(ScaleData.IDENTITY);
     }
 }
